@@ -16,7 +16,6 @@ public class ATTeam implements AIInterface {
 	FrameData frameData;
 	CommandCenter cc;
 	boolean playerNumber;
-	boolean temp;
 	CharacterData chData;
 	boolean isPlayerOne;
 	GameData gd;
