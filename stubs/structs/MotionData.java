@@ -4,9 +4,6 @@ package structs;
 public class MotionData {
 	private String motionName;
 
-	public MotionData() {
-	}
-
 	public MotionData(String motionName) {
 		this.motionName = motionName;
 	}

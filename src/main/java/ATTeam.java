@@ -66,7 +66,7 @@ public class ATTeam implements AIInterface {
 		} else {
 			State oppActSt = cc.getEnemyCharacter().getState();
 			Action oppAct = cc.getEnemyCharacter().getAction();
-			MotionData oppMotion = new MotionData();
+			MotionData oppMotion;
 			// 相手側のモーションデータを取得
 			if (isPlayerOne) {
 				// The opponent's motion is looked up by the action's ordinal, so the motion list
