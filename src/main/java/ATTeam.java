@@ -44,7 +44,6 @@ public class ATTeam implements AIInterface {
 		this.gd = gameData;
 		this.isPlayerOne = playerNumber;
 		this.frameData = new FrameData();
-		this.inputKey = new Key();
 		return 0;
 	}
 
